@@ -1,0 +1,6 @@
+package com.selravik.lovelyframe;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+	public final static boolean DEBUG = true;
+}
