@@ -4,7 +4,7 @@ import android.content.Context;
 import android.preference.PreferenceManager;
 
 /**
- * Reads and writes the app's shared preferences; the keys are in Var.
+ * Writes the app's shared preferences; the keys are in Var.
  */
 public class PreferenceUtil {
 
