@@ -43,7 +43,6 @@ public class ImageAdapterStyle extends BaseAdapter{
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		View gridView;
 		ImageView imageView;
-		gridView = new View(context);
 		gridView = inflater.inflate(R.layout.item_gridview, null);
 
 		imageView = (ImageView) gridView.findViewById(R.id.img_moreapps);

@@ -42,7 +42,6 @@ public class ImageAdapterStyle2 extends BaseAdapter{
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		View gridView;
 		ImageView imageView;
-		gridView = new View(context);
 		gridView = inflater.inflate(R.layout.item_gridview2, null);
 
 		imageView = (ImageView) gridView.findViewById(R.id.img_moreapps);
