@@ -16,9 +16,9 @@ public class ImageAdapterStyle extends BaseAdapter{
 	private Context context;
 	private final int[] mThumbIds;
 
-	public ImageAdapterStyle(Context c, int[] ThumbIds) {
+	public ImageAdapterStyle(Context c, int[] thumbIds) {
 		context = c;
-		mThumbIds = ThumbIds;
+		mThumbIds = thumbIds;
 	}
 
 	@Override

@@ -15,9 +15,9 @@ public class ImageAdapterStyle2 extends BaseAdapter{
 	private Context context;
 	private final int[] mThumbIds;
 
-	public ImageAdapterStyle2(Context c, int[] ThumbIds) {
+	public ImageAdapterStyle2(Context c, int[] thumbIds) {
 		context = c;
-		mThumbIds = ThumbIds;
+		mThumbIds = thumbIds;
 	}
 
 	@Override
