@@ -2,6 +2,7 @@ package com.selravik.lovelyframe;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.Point;
@@ -24,7 +25,7 @@ public class CustomLayout extends FrameLayout{
 	
 	public CustomLayout(Context context, List<Point> listPoint, int color, int stroke){
 		super(context);
-		setBackgroundColor(0);
+		setBackgroundColor(Color.TRANSPARENT);
 		this.listPoint = listPoint;
 		this.colorFile = color;
 		
