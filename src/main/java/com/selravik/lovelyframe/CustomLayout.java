@@ -20,14 +20,14 @@ public class CustomLayout extends FrameLayout{
 	List<Point> listPoint;
 	Paint paint;
 	Path path;
-	int colorFile;
+	int color;
 	Region region;	
 	
 	public CustomLayout(Context context, List<Point> listPoint, int color, int stroke){
 		super(context);
 		setBackgroundColor(Color.TRANSPARENT);
 		this.listPoint = listPoint;
-		this.colorFile = color;
+		this.color = color;
 		
 		paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 		path = new Path();	
@@ -38,7 +38,7 @@ public class CustomLayout extends FrameLayout{
 		// draw edge
 		paint.setStrokeWidth(stroke);
 		paint.setStyle(Paint.Style.STROKE);
-		paint.setColor(colorFile);
+		paint.setColor(color);
 		paint.setAntiAlias(true);
 		
 		// listPoint must hold at least one point. The path is built once here, so later edits to
@@ -50,14 +50,14 @@ public class CustomLayout extends FrameLayout{
 	}
 	
 	@Override
-	protected void onDraw(Canvas cas){
-		super.onDraw(cas);
+	protected void onDraw(Canvas canvas){
+		super.onDraw(canvas);
 		if(paint!=null ){
 			
-			cas.save(Canvas.MATRIX_SAVE_FLAG);
-			cas.drawPath(path, paint);
-		    cas.clipPath(path);
-			cas.restore();
+			canvas.save(Canvas.MATRIX_SAVE_FLAG);
+			canvas.drawPath(path, paint);
+		    canvas.clipPath(path);
+			canvas.restore();
 		}
 	}
 
