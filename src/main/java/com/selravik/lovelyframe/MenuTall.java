@@ -45,13 +45,13 @@ public class MenuTall extends Activity implements OnClickListener {
 	}
 
 	@Override
-	public void onClick(View arg0) {
+	public void onClick(View view) {
 
-		switch (arg0.getId()) {
+		switch (view.getId()) {
 		case R.id.txt_style1:
-			Intent mag_frame = new Intent(getApplicationContext(),
+			Intent choiceFrame = new Intent(getApplicationContext(),
 					ChoiceFrameActivityStyle.class);
-			startActivity(mag_frame);
+			startActivity(choiceFrame);
 			break;
 		case R.id.txt_style2:
 			// Opens the store page in whatever app handles ACTION_VIEW.
